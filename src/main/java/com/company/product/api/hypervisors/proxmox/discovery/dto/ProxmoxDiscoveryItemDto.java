@@ -1,0 +1,26 @@
+package com.company.product.api.hypervisors.proxmox.discovery.dto;
+
+import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.services.hypervisor.dto.DiscoveryItemDto;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Setter
+@Getter
+@Accessors(chain = true)
+@NoArgsConstructor
+public class ProxmoxDiscoveryItemDto extends DiscoveryItemDto {
+    private ApiConstants.PROXMOX_DI_TYPE type;
+    private String host;
+    private String username;
+    private Integer port;
+    private Integer sshPort;
+    private String temporaryFileLocation;
+    private String proxyTransporterVid;
+    private String credentialVid;
+    private String loginCredentialVid;
+    private Boolean hasApiToken;
+}

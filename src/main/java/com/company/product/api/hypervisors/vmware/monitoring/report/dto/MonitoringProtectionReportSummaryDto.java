@@ -1,0 +1,20 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+import com.company.product.api.services.datasecurity.report.dto.MonitoringReportSummaryDto;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class MonitoringProtectionReportSummaryDto implements MonitoringReportSummaryDto {
+
+  private int countProtectedVms;
+  private int countUnprotectedVms;
+
+  public MonitoringProtectionReportSummaryDto() {
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+import com.company.product.api.services.datasecurity.report.dto.MonitoringReportInfoDto;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class ReportProtectionInfoDto extends MonitoringReportInfoDto {
+
+  private MonitoringProtectionReportSummaryDto summaryDto;
+  private List<MonitoringReportHostAllocationDto> hostAllocationDtos;
+
+  public ReportProtectionInfoDto() {
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.company.product.api.services.datasecurity.report.dto;
+
+/**
+ * Interface for Monitoring Report Summaries.
+ */
+public interface MonitoringReportSummaryDto {
+
+}

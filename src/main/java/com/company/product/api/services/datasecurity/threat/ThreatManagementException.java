@@ -1,0 +1,8 @@
+package com.company.product.api.services.datasecurity.threat;
+
+public class ThreatManagementException extends Exception {
+
+    public ThreatManagementException(final Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,20 @@
+package com.company.product.api.services.globalsearch.dto.protecteditem;
+
+import com.company.product.api.services.globalsearch.dto.AbstractDetailResponse;
+import com.company.product.api.services.globalsearch.dto.shared.JobItemDto;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class ProtectedItemDetailResponse extends AbstractDetailResponse {
+
+    private List<JobItemDto> jobs;
+
+    private List<Long> jobIdsIncludeAlready;
+
+    private ProtectedItemInfoDto itemInfo;
+}

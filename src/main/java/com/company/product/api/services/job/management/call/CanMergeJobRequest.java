@@ -1,0 +1,14 @@
+package com.company.product.api.services.job.management.call;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@NoArgsConstructor
+public class CanMergeJobRequest {
+
+    private Long sourceJobId;
+    private Long targetJobId;
+}

@@ -1,0 +1,12 @@
+package com.company.product.api.services.job.management.dto;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class ChangeBulkJobsDestinationRequestDto {
+    private Long[] jobIds;
+    private String destinationVid;
+    private boolean keepOldBackups;
+}

@@ -1,0 +1,11 @@
+package com.company.product.api.services.job.management.dto;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class CheckReplicationStateResponse {
+    private ReplicaStateDto[] replicaStateDtos;
+    private Long[] jobIds;
+}

@@ -1,0 +1,16 @@
+package com.company.product.api.services.recovery.dto;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@AllArgsConstructor
+@Data
+@Accessors(chain = true)
+public class ListDatabasesDto {
+
+    private List<String> databases;
+
+}

@@ -1,0 +1,22 @@
+package com.company.product.api.services.recovery.dto.mssql;
+
+import com.company.product.api.services.recovery.dto.RecoverableItemImplDto;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class RecordDto extends RecoverableItemImplDto {
+  private String[] values;
+
+  public RecordDto(String[] values) {
+    this.values = values;
+  }
+}

@@ -1,0 +1,31 @@
+package com.company.product.api.services.userrole.twofa.call;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.joda.time.DateTime;
+
+@Data
+@Accessors(chain = true)
+public class BackupCodePdfExportRequest {
+    private DateTime startDate;
+    private DateTime finishDate;
+    private Integer clientTimeOffsetToUtc;
+    private String backupCodes;
+    private String secretKey;
+    private String qrCode;
+    private Long userId;
+
+    @Override
+    public String toString() {
+        return "ExportBackupCode2PdfRequest{" +
+                "startDate= " + startDate +
+                ", finishDate= " + finishDate +
+                ", clientTimeOffsetToUtc= " + clientTimeOffsetToUtc +
+                ", backupCodes= " + backupCodes +
+                ", secretKey= " + secretKey +
+                ", qrCode= " + qrCode +
+                ", userId= " + userId +
+                "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.company.product.api.services.userrole.user.dto;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@NoArgsConstructor
+public class UserADRoleTenantDto {
+    private Long roleId;
+    private String tenantUuid;
+}
