@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.hyperv.discovery.dto;
+
+public class CreateHypervDiscoveryItemRequestDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.nutanix.discovery.dto;
+
+public class CreateNutanixDiscoveryItemRequestDto {
+}

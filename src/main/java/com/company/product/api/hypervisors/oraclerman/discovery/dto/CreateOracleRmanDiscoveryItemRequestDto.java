@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.oraclerman.discovery.dto;
+
+public class CreateOracleRmanDiscoveryItemRequestDto {
+}

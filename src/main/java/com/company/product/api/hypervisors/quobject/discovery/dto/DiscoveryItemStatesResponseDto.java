@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.quobject.discovery.dto;
+
+public class DiscoveryItemStatesResponseDto {
+}

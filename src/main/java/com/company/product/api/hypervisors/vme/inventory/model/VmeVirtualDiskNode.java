@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.vme.inventory.model;
+
+public class VmeVirtualDiskNode {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+public class MonitoringReportVCenterServerDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.licensing.model;
+
+public class ProductLicense {
+}

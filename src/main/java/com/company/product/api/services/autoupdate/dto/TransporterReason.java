@@ -1,0 +1,4 @@
+package com.company.product.api.services.autoupdate.dto;
+
+public class TransporterReason {
+}

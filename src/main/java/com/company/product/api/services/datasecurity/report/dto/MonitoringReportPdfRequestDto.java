@@ -1,0 +1,4 @@
+package com.company.product.api.services.datasecurity.report.dto;
+
+public class MonitoringReportPdfRequestDto {
+}

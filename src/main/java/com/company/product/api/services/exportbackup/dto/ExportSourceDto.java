@@ -1,0 +1,4 @@
+package com.company.product.api.services.exportbackup.dto;
+
+public class ExportSourceDto {
+}

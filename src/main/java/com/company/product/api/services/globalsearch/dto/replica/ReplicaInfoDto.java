@@ -1,0 +1,4 @@
+package com.company.product.api.services.globalsearch.dto.replica;
+
+public class ReplicaInfoDto {
+}

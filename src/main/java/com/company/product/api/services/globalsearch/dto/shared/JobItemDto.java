@@ -1,0 +1,4 @@
+package com.company.product.api.services.globalsearch.dto.shared;
+
+public class JobItemDto {
+}

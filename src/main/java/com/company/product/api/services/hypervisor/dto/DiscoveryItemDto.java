@@ -1,0 +1,4 @@
+package com.company.product.api.services.hypervisor.dto;
+
+public class DiscoveryItemDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.job.management.dto;
+
+public class CheckCorrectSavepointPasswordRequestDto {
+}

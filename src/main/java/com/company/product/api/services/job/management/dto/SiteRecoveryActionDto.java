@@ -1,0 +1,6 @@
+package com.company.product.api.services.job.management.dto;
+
+public class SiteRecoveryActionDto {
+    public enum TYPE {
+    }
+}

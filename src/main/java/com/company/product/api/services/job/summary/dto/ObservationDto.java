@@ -1,0 +1,4 @@
+package com.company.product.api.services.job.summary.dto;
+
+public class ObservationDto {
+}

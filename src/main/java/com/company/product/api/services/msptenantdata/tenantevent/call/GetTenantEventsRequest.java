@@ -1,0 +1,4 @@
+package com.company.product.api.services.msptenantdata.tenantevent.call;
+
+public class GetTenantEventsRequest {
+}

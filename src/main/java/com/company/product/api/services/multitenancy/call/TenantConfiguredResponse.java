@@ -1,0 +1,4 @@
+package com.company.product.api.services.multitenancy.call;
+
+public class TenantConfiguredResponse {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.notification.message.dto;
+
+public class EmailSettingsDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.notification.visual.dto;
+
+public class ActivityNotificationStateInfoDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.overview.dto;
+
+public class RepoStatusBasicInfoDto {
+}

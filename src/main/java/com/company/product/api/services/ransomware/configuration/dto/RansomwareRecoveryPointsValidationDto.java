@@ -1,0 +1,4 @@
+package com.company.product.api.services.ransomware.configuration.dto;
+
+public class RansomwareRecoveryPointsValidationDto {
+}

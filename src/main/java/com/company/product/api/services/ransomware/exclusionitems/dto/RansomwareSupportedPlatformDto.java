@@ -1,0 +1,4 @@
+package com.company.product.api.services.ransomware.exclusionitems.dto;
+
+public class RansomwareSupportedPlatformDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.recovery.call;
+
+public class CheckPathsRequest {
+}

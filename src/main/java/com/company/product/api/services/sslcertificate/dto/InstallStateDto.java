@@ -1,0 +1,4 @@
+package com.company.product.api.services.sslcertificate.dto;
+
+public class InstallStateDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.tape.cartridge.call;
+
+public class ListTapeCartridgeRequest {
+}

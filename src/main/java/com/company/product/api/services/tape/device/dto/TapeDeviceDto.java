@@ -1,0 +1,4 @@
+package com.company.product.api.services.tape.device.dto;
+
+public class TapeDeviceDto {
+}

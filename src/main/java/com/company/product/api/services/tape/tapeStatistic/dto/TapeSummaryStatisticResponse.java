@@ -1,0 +1,4 @@
+package com.company.product.api.services.tape.tapeStatistic.dto;
+
+public class TapeSummaryStatisticResponse {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.transporterPool.dto;
+
+public class TransporterPoolDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.ui.api.filter;
+
+public class TypedDataFilter {
+}
