@@ -111,7 +111,7 @@ public class ScheduleDto {
         triggerItem,
         triggerItemSchedule,
         triggerRunType,
-        triggerEvents,
+        Arrays.hashCode(triggerEvents),
         nextRun,
         timezoneOffsetMs,
         position,

@@ -11,7 +11,7 @@ public class SiteRecoveryStartStopVmActionDetailsObjectDto extends SourceObjectD
 
     @Override
     public SourceObjectDto setMappings(ComponentMappingDto[] mappings) {
-        return null;
+        return this;
     }
 
     @Override
