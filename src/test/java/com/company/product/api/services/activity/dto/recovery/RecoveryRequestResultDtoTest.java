@@ -1,0 +1,58 @@
+package com.company.product.api.services.activity.dto.recovery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.services.recovery.call.CommonRecoveryRequest;
+import com.company.product.api.services.recovery.call.FileLevelRecoveryRequest;
+import com.company.product.api.services.recovery.call.NasRecoveryRequest;
+import com.company.product.api.services.recovery.office365.call.Office365RecoveryRequest;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class RecoveryRequestResultDtoTest {
+
+    @Test
+    void nasRecordCopiesTheRequest() {
+        NasRecoveryRequest request = new NasRecoveryRequest()
+                .setRecoveryType(CommonRecoveryRequest.RecoveryType.ORIGINAL)
+                .setLocation(CommonRecoveryRequest.ExportLocation.LOCAL)
+                .setPathToTheShare("//nas/share")
+                .setSelectedPaths(List.of("/a", "/b"))
+                .setSavepointEncryptionPasswordId(5L);
+
+        NasRecoveryRequestResultDto record = new NasRecoveryRequestResultDto(request);
+        assertEquals(CommonRecoveryRequest.RecoveryType.ORIGINAL, record.getRecoveryType());
+        assertEquals(CommonRecoveryRequest.ExportLocation.LOCAL, record.getLocation());
+        assertEquals("//nas/share", record.getPathToTheShare());
+        assertEquals(List.of("/a", "/b"), record.getSelectedPaths());
+        assertEquals(5L, record.getSavepointEncryptionPasswordId());
+        assertEquals(ApiConstants.ACTIVITY_RECOVERY_TYPE.SOURCE_NAS, record.getType());
+    }
+
+    @Test
+    void fileLevelRecordPrintsLocationAndPasswordIdApart() {
+        String text = new FileLevelRecoveryRequestResultDto(new FileLevelRecoveryRequest()
+                .setRecoveryType(CommonRecoveryRequest.RecoveryType.EXPORT)
+                .setLocation(CommonRecoveryRequest.ExportLocation.LOCAL)
+                .setSavepointEncryptionPasswordId(5L)).toString();
+        assertTrue(text.contains("location=LOCAL,"), text);
+        assertTrue(text.contains("savepointEncryptionPasswordId='5'"), text);
+    }
+
+    @Test
+    void office365RecordCopiesMailboxAndItems() {
+        Office365RecoveryRequestResultDto record = new Office365RecoveryRequestResultDto(new Office365RecoveryRequest()
+                .setOverwriteBehaviour(CommonRecoveryRequest.OverwriteBehaviour.SKIP)
+                .setTargetMailboxId("mb-1")
+                .setTargetMailboxName("bob")
+                .setItems(List.of("i1", "i2")));
+        assertEquals(CommonRecoveryRequest.OverwriteBehaviour.SKIP, record.getOverwriteBehaviour());
+        assertEquals("mb-1", record.getTargetMailboxId());
+        assertEquals("bob", record.getTargetMailboxName());
+        assertEquals(List.of("i1", "i2"), record.getItems());
+    }
+}
