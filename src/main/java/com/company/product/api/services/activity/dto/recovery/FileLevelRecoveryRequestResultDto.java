@@ -43,8 +43,8 @@ public class FileLevelRecoveryRequestResultDto extends AbstractActivityDetailDto
     @Override
     public String toString() {
         return "FileLevelRecoveryRequestResultDto{" +
-                "\nrecoveryType=" + recoveryType.toString() +
-                ",\n location=" + location.toString() +
+                "\nrecoveryType=" + recoveryType +
+                ",\n location=" + location +
                 ",\n savepointEncryptionPasswordId='" +
                 (savepointEncryptionPasswordId != null ? savepointEncryptionPasswordId : "") +
                 "',\n type=" + type +

@@ -43,11 +43,11 @@ public class NasRecoveryRequestResultDto extends AbstractActivityDetailDto {
   @Override
   public String toString() {
     return "NasRecoveryRequestResultDto{" +
-        "\nrecoveryType=" + recoveryType.toString() +
-        ",\n location=" + location.toString() +
+        "\nrecoveryType=" + recoveryType +
+        ",\n location=" + location +
         ",\n sessionUuid='" + sessionUuid + '\'' +
         ",\n path='" + pathToTheShare + '\'' +
-        ",\n pathObjects size=" + pathObjects.size() +
+        ",\n pathObjects size=" + (pathObjects != null ? pathObjects.size() : 0) +
         ",\n savepointEncryptionPasswordId='" +
         (savepointEncryptionPasswordId != null ? savepointEncryptionPasswordId : "") +
         "',\n type=" + type +

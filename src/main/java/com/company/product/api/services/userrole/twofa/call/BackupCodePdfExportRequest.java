@@ -1,5 +1,7 @@
 package com.company.product.api.services.userrole.twofa.call;
 
+import com.company.product.api.util.ApiUtils;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -22,9 +24,9 @@ public class BackupCodePdfExportRequest {
                 "startDate= " + startDate +
                 ", finishDate= " + finishDate +
                 ", clientTimeOffsetToUtc= " + clientTimeOffsetToUtc +
-                ", backupCodes= " + backupCodes +
-                ", secretKey= " + secretKey +
-                ", qrCode= " + qrCode +
+                ", backupCodes= " + ApiUtils.obfuscate(backupCodes) +
+                ", secretKey= " + ApiUtils.obfuscate(secretKey) +
+                ", qrCode= " + ApiUtils.obfuscate(qrCode) +
                 ", userId= " + userId +
                 "}";
     }

@@ -44,6 +44,17 @@ class RecoveryRequestResultDtoTest {
     }
 
     @Test
+    void recordsWithoutLocationOrPathObjectsPrint() {
+        String nas = new NasRecoveryRequestResultDto(new NasRecoveryRequest()
+                .setRecoveryType(CommonRecoveryRequest.RecoveryType.ORIGINAL)
+                .setSelectedPaths(List.of("/a"))).toString();
+        assertTrue(nas.contains("location=null,") && nas.contains("pathObjects size=0,"), nas);
+
+        String fileLevel = new FileLevelRecoveryRequestResultDto(new FileLevelRecoveryRequest()).toString();
+        assertTrue(fileLevel.contains("recoveryType=null,") && fileLevel.contains("location=null,"), fileLevel);
+    }
+
+    @Test
     void office365RecordCopiesMailboxAndItems() {
         Office365RecoveryRequestResultDto record = new Office365RecoveryRequestResultDto(new Office365RecoveryRequest()
                 .setOverwriteBehaviour(CommonRecoveryRequest.OverwriteBehaviour.SKIP)
